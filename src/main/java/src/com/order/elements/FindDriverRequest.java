@@ -1,0 +1,207 @@
+package src.com.order.elements;
+
+import com.order.datatypes.Location;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+
+public class FindDriverRequest {
+
+    public static QName MY_QNAME;
+
+    /**
+     * field for StartLocation
+     */
+    protected Location localStartLocation;
+
+    /**
+     * field for EndLocation
+     */
+    protected Location localEndLocation;
+
+    /**
+     * field for Price
+     */
+    protected String localPrice;
+
+    /**
+     * Auto generated getter method gets the startLocation
+     *
+     * @return localStartLocation
+     */
+    public Location getStartLocation() {
+        return localStartLocation;
+    }
+
+    /**
+     * Auto generated setter method sets the pojo property startLocation
+     *
+     * @param startLocation
+     */
+    public void setStartLocation(Location startLocation) {
+        this.localStartLocation = startLocation;
+    }
+
+    /**
+     * Auto generated getter method gets the endLocation
+     *
+     * @return localEndLocation
+     */
+    public Location getEndLocation() {
+        return localEndLocation;
+    }
+
+    /**
+     * Auto generated setter method sets the pojo property endLocation
+     *
+     * @param endLocation
+     */
+    public void setEndLocation(Location endLocation) {
+        this.localEndLocation = endLocation;
+    }
+
+    /**
+     * Auto generated getter method gets the price
+     *
+     * @return localPrice
+     */
+    public String getPrice() {
+        return localPrice;
+    }
+
+    /**
+     * Auto generated setter method sets the pojo property price
+     *
+     * @param price
+     */
+    public void setPrice(String price) {
+        this.localPrice = price;
+    }
+
+    /**
+     * Auto generated method convert pojo to OMElement
+     *
+     * @param orderRequest
+     * @param adbDefaultNamespace
+     */
+    public OMElement getOMElement(javax.xml.namespace.QName orderRequest, OMFactory adbDefaultNamespace)
+            throws org.apache.axis2.databinding.ADBException {
+        return null;
+    }
+
+    /**
+     * Auto generated method serialize pojo to an XMLStreamWriter
+     *
+     * @param orderRequest
+     * @param typeElement
+     */
+    public void serialize(javax.xml.namespace.QName orderRequest, XMLStreamWriter typeElement) throws
+            javax.xml.stream.XMLStreamException,
+            org.apache.axis2.databinding.ADBException {}
+
+    /**
+     * Auto generated method serialize pojo to a custom XMLStreamWriter
+     *
+     * @param orderRequest
+     * @param typeElement
+     * @param isDefaultNamespaceRoot
+     */
+    public void serialize(javax.xml.namespace.QName orderRequest, XMLStreamWriter typeElement, boolean isDefaultNamespaceRoot) throws
+            javax.xml.stream.XMLStreamException,
+            org.apache.axis2.databinding.ADBException {}
+
+    /**
+     * Util method generate a prefix for a namespace
+     *
+     * @param namespace
+     */
+    static String generatePrefix(String namespace) {
+        return null;
+    }
+
+    /**
+     * Util method write startElement with prefix, namespace, localpart
+     *
+     * @param prefix
+     * @param namespace
+     * @param localPart
+     */
+    void writeStartElement(String prefix, java.lang.String namespace, java.lang.String localPart, XMLStreamWriter typeElement) throws XMLStreamException {}
+
+    /**
+     * Util method write attribute with if prefix and namespace exists write attribute
+     * with prefix, namespace else write attribute with prefix, namespace, attValue, xmlStreamWriter
+     *
+     * @param prefix
+     * @param namespace
+     * @param attName
+     * @param attValue
+     * @param xmlStreamWriter
+     */
+    void writeAttribute(java.lang.String prefix, java.lang.String namespace,
+                        java.lang.String attName, String attValue,
+                        XMLStreamWriter xmlStreamWriter)
+            throws javax.xml.stream.XMLStreamException {}
+
+    /**
+     * Util method write attribute with if prefix and namespace exists write attribute
+     * with prefix, namespace else write attribute with prefix, namespace, attValue, xmlStreamWriter
+     *
+     * @param namespace
+     * @param attName
+     * @param attValue
+     * @param xmlStreamWriter
+     */
+    void writeAttribute(java.lang.String namespace, java.lang.String attName, String attValue, XMLStreamWriter xmlStreamWriter) throws javax.xml.stream.XMLStreamException {}
+
+    void writeQNameAttribute(java.lang.String namespace, java.lang.String attName,
+                             javax.xml.namespace.QName qname, XMLStreamWriter xmlStreamWriter)
+            throws javax.xml.stream.XMLStreamException {}
+
+    void writeQName(javax.xml.namespace.QName qname, XMLStreamWriter xmlStreamWriter)
+            throws javax.xml.stream.XMLStreamException {}
+
+    void writeQNames(javax.xml.namespace.QName[] qnames, XMLStreamWriter xmlStreamWriter)
+            throws javax.xml.stream.XMLStreamException {}
+
+    /**
+     * method to handle Qnames
+     *
+     * @param xmlStreamWriter
+     */
+    String registerPrefix(XMLStreamWriter xmlStreamWriter, java.lang.String namespace) throws XMLStreamException {return null;}
+
+    /**
+     * databinding method to get an XMLStreamReader
+     *
+     * @param orderRequest
+     */
+    public XMLStreamReader getPullParser(javax.xml.namespace.QName orderRequest
+    ) throws org.apache.axis2.databinding.ADBException {
+        return null;
+    }
+
+    /**
+     * Static Factory utility class
+     */
+    public static class Factory {
+        /**
+         * static method to create the object Precondition: If this object is an element, the current or
+         * next start element starts this object and any intervening reader events are ignorable If this
+         * object is not an element, it is a complex type and the reader is at the event just after
+         * the outer start element Postcondition: If this object is an element, the reader is positioned at
+         * its end element If this object is a complex type, the reader is positioned at the end element
+         * of its outer element
+         *
+         * @param reader
+         */
+        public static FindDriverRequest parse(XMLStreamReader reader) throws Exception {
+            return null;
+        }
+    }
+}
