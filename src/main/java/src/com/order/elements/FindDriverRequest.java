@@ -10,9 +10,9 @@ import javax.xml.stream.XMLStreamWriter;
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.OMFactory;
 
-public class FindDriverRequest {
+public class FindDriverRequest implements org.apache.axis2.databinding.ADBBean {
 
-    public static QName MY_QNAME;
+    public static QName MY_QNAME = new QName("http://soap.example", "FindDriverRequest", "ns2");
 
     /**
      * field for StartLocation
@@ -91,7 +91,7 @@ public class FindDriverRequest {
      */
     public OMElement getOMElement(javax.xml.namespace.QName orderRequest, OMFactory adbDefaultNamespace)
             throws org.apache.axis2.databinding.ADBException {
-        return null;
+        return adbDefaultNamespace.createOMElement(new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME));
     }
 
     /**
@@ -102,7 +102,9 @@ public class FindDriverRequest {
      */
     public void serialize(javax.xml.namespace.QName orderRequest, XMLStreamWriter typeElement) throws
             javax.xml.stream.XMLStreamException,
-            org.apache.axis2.databinding.ADBException {}
+            org.apache.axis2.databinding.ADBException {
+        serialize(orderRequest, typeElement, false);
+    }
 
     /**
      * Auto generated method serialize pojo to a custom XMLStreamWriter
@@ -113,7 +115,29 @@ public class FindDriverRequest {
      */
     public void serialize(javax.xml.namespace.QName orderRequest, XMLStreamWriter typeElement, boolean isDefaultNamespaceRoot) throws
             javax.xml.stream.XMLStreamException,
-            org.apache.axis2.databinding.ADBException {}
+            org.apache.axis2.databinding.ADBException {
+        if (localStartLocation == null) {
+            throw new org.apache.axis2.databinding.ADBException("startLocation cannot be null!!");
+        }
+        if (localEndLocation == null) {
+            throw new org.apache.axis2.databinding.ADBException("endLocation cannot be null!!");
+        }
+        if (localPrice == null) {
+            throw new org.apache.axis2.databinding.ADBException("price cannot be null!!");
+        }
+        typeElement.writeStartElement(orderRequest.getPrefix(), orderRequest.getLocalPart(), orderRequest.getNamespaceURI());
+        typeElement.writeNamespace(orderRequest.getPrefix(), orderRequest.getNamespaceURI());
+        if (isDefaultNamespaceRoot) {
+            typeElement.writeNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+            typeElement.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", MY_QNAME.getPrefix() + ":" + MY_QNAME.getLocalPart());
+        }
+        localStartLocation.serialize(new QName(MY_QNAME.getNamespaceURI(), "startLocation"), typeElement);
+        localEndLocation.serialize(new QName(MY_QNAME.getNamespaceURI(), "endLocation"), typeElement);
+        typeElement.writeStartElement(MY_QNAME.getNamespaceURI(), "price");
+        typeElement.writeCharacters(localPrice);
+        typeElement.writeEndElement();
+        typeElement.writeEndElement();
+    }
 
     /**
      * Util method generate a prefix for a namespace
@@ -183,7 +207,7 @@ public class FindDriverRequest {
      */
     public XMLStreamReader getPullParser(javax.xml.namespace.QName orderRequest
     ) throws org.apache.axis2.databinding.ADBException {
-        return null;
+        return getOMElement(orderRequest, org.apache.axiom.om.OMAbstractFactory.getOMFactory()).getXMLStreamReader();
     }
 
     /**
@@ -201,7 +225,32 @@ public class FindDriverRequest {
          * @param reader
          */
         public static FindDriverRequest parse(XMLStreamReader reader) throws Exception {
-            return null;
+            FindDriverRequest object = new FindDriverRequest();
+            while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+            reader.next();
+            while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+            if (reader.isStartElement() && new QName(MY_QNAME.getNamespaceURI(), "startLocation").equals(reader.getName())) {
+                object.setStartLocation(Location.Factory.parse(reader));
+                reader.next();
+            } else {
+                throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getName());
+            }
+            while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+            if (reader.isStartElement() && new QName(MY_QNAME.getNamespaceURI(), "endLocation").equals(reader.getName())) {
+                object.setEndLocation(Location.Factory.parse(reader));
+                reader.next();
+            } else {
+                throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getName());
+            }
+            while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+            if (reader.isStartElement() && new QName(MY_QNAME.getNamespaceURI(), "price").equals(reader.getName())) {
+                object.setPrice(reader.getElementText());
+                reader.next();
+            } else {
+                throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getName());
+            }
+            while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+            return object;
         }
     }
 }

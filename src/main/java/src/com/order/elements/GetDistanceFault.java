@@ -5,18 +5,20 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 import javax.xml.stream.XMLStreamWriter;
 
+import org.apache.axiom.om.OMAbstractFactory;
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.OMFactory;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
 import org.apache.axis2.databinding.ADBException;
 
-public class GetDistanceFault {
+public class GetDistanceFault implements ADBBean {
 
-    public static QName MY_QNAME;
+    public static QName MY_QNAME = new QName("http://soap.example", "GetDistanceFault", "ns2");
 
     protected String localMessage;
 
     public GetDistanceFault() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.order.elements\" does not match the expected package \"src.com.order.elements\"\n\tSuppressWarnings cannot be resolved to a type\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tQName cannot be resolved to a type\n\tQName cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\torg cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved\n\torg cannot be resolved\n\torg cannot be resolved\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved\n\torg cannot be resolved\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n");
     }
 
     public static class Factory {
@@ -26,34 +28,57 @@ public class GetDistanceFault {
         }
 
         public static GetDistanceFault parse(XMLStreamReader reader) throws Exception {
-            throw new Error("Unresolved compilation problems: \n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n");
+            GetDistanceFault object = new GetDistanceFault();
+            while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+            reader.next();
+            while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+            if (reader.isStartElement() && new QName(MY_QNAME.getNamespaceURI(), "message").equals(reader.getName())) {
+                object.setMessage(reader.getElementText());
+                reader.next();
+            } else {
+                throw new ADBException("Unexpected subelement " + reader.getName());
+            }
+            while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+            return object;
         }
     }
 
 
     public String getMessage() {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        return localMessage;
     }
 
     public void setMessage(String param) {
-        throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        this.localMessage = param;
     }
 
     public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
-        throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tQName cannot be resolved to a type\n\tQName cannot be resolved to a type\n");
+        return factory.createOMElement(new ADBDataSource(this, MY_QNAME));
     }
 
     public void serialize(final QName parentQName,
                           XMLStreamWriter xmlWriter)
             throws XMLStreamException, ADBException {
-        throw new Error("Unresolved compilation problems: \n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n");
+        serialize(parentQName, xmlWriter, false);
     }
 
     public void serialize(final QName parentQName,
                           XMLStreamWriter xmlWriter,
                           boolean serializeType)
             throws XMLStreamException, ADBException {
-        throw new Error("Unresolved compilation problems: \n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\torg cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        if (localMessage == null) {
+            throw new ADBException("message cannot be null!!");
+        }
+        xmlWriter.writeStartElement(parentQName.getPrefix(), parentQName.getLocalPart(), parentQName.getNamespaceURI());
+        xmlWriter.writeNamespace(parentQName.getPrefix(), parentQName.getNamespaceURI());
+        if (serializeType) {
+            xmlWriter.writeNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+            xmlWriter.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", MY_QNAME.getPrefix() + ":" + MY_QNAME.getLocalPart());
+        }
+        xmlWriter.writeStartElement(MY_QNAME.getNamespaceURI(), "message");
+        xmlWriter.writeCharacters(localMessage);
+        xmlWriter.writeEndElement();
+        xmlWriter.writeEndElement();
     }
 
 
@@ -113,7 +138,7 @@ public class GetDistanceFault {
     }
 
     public XMLStreamReader getPullParser(final QName parentQName) throws ADBException {
-        throw new Error("Unresolved compilation problem: \n\torg cannot be resolved to a type\n");
+        return getOMElement(parentQName, OMAbstractFactory.getOMFactory()).getXMLStreamReader();
     }
 
 

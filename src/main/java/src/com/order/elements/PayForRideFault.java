@@ -11,10 +11,9 @@ import org.apache.axiom.om.OMFactory;
  * Every member of this class fails at run time with an Error that lists the
  * compilation problems the class was built with.
  */
-public class PayForRideFault {
+public class PayForRideFault implements org.apache.axis2.databinding.ADBBean {
 
 	public PayForRideFault() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.order.elements\" does not match the expected package \"src.com.order.elements\"\n\tSuppressWarnings cannot be resolved to a type\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tQName cannot be resolved to a type\n\tQName cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\torg cannot be resolved to a type\n\tString cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved\n\torg cannot be resolved\n\torg cannot be resolved\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved\n\torg cannot be resolved\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n");
 	}
 
 	static String generatePrefix(String namespace) {
@@ -24,29 +23,41 @@ public class PayForRideFault {
 	protected String localMessage;
 
 	public String getMessage() {
-		throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+		return localMessage;
 	}
 
 	public void setMessage(String param) {
-		throw new Error("Unresolved compilation problems: \n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+		this.localMessage = param;
 	}
 
-	public static QName MY_QNAME;
+	public static QName MY_QNAME = new QName("http://soap.example", "PayForRideFault", "ns2");
 
 	public OMElement getOMElement(final javax.xml.namespace.QName parentQName,
 			final OMFactory factory)
 			throws org.apache.axis2.databinding.ADBException {
-		throw new Error("Unresolved compilation problems: \n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\torg cannot be resolved to a type\n\tQName cannot be resolved to a type\n\tQName cannot be resolved to a type\n");
+		return factory.createOMElement(new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME));
 	}
 
 	public void serialize(final QName parentQName, XMLStreamWriter xmlWriter)
 			throws XMLStreamException, org.apache.axis2.databinding.ADBException {
-		throw new Error("Unresolved compilation problems: \n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n");
+		serialize(parentQName, xmlWriter, false);
 	}
 
 	public void serialize(final QName parentQName, XMLStreamWriter xmlWriter, boolean serializeType)
 			throws XMLStreamException, org.apache.axis2.databinding.ADBException {
-		throw new Error("Unresolved compilation problems: \n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tString cannot be resolved to a type\n\torg cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+		if (localMessage == null) {
+			throw new org.apache.axis2.databinding.ADBException("message cannot be null!!");
+		}
+		xmlWriter.writeStartElement(parentQName.getPrefix(), parentQName.getLocalPart(), parentQName.getNamespaceURI());
+		xmlWriter.writeNamespace(parentQName.getPrefix(), parentQName.getNamespaceURI());
+		if (serializeType) {
+			xmlWriter.writeNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+			xmlWriter.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", MY_QNAME.getPrefix() + ":" + MY_QNAME.getLocalPart());
+		}
+		xmlWriter.writeStartElement(MY_QNAME.getNamespaceURI(), "message");
+		xmlWriter.writeCharacters(localMessage);
+		xmlWriter.writeEndElement();
+		xmlWriter.writeEndElement();
 	}
 
 	void writeStartElement(String prefix, String namespace, String localPart, XMLStreamWriter xmlWriter)
@@ -85,7 +96,7 @@ public class PayForRideFault {
 
 	public javax.xml.stream.XMLStreamReader getPullParser(QName qName)
 			throws org.apache.axis2.databinding.ADBException {
-		throw new Error("Unresolved compilation problem: \n\torg cannot be resolved to a type\n");
+		return getOMElement(qName, org.apache.axiom.om.OMAbstractFactory.getOMFactory()).getXMLStreamReader();
 	}
 
 	/**
@@ -98,7 +109,18 @@ public class PayForRideFault {
 		}
 
 		public static PayForRideFault parse(javax.xml.stream.XMLStreamReader reader) throws Exception {
-			throw new Error("Unresolved compilation problems: \n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tcom cannot be resolved\n\tjava cannot be resolved to a type\n\tjava cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\torg cannot be resolved to a type\n\tjava cannot be resolved to a type\n\torg cannot be resolved\n\torg cannot be resolved to a type\n\tjavax cannot be resolved to a type\n\tjava cannot be resolved to a type\n");
+			PayForRideFault object = new PayForRideFault();
+			while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+			reader.next();
+			while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+			if (reader.isStartElement() && new javax.xml.namespace.QName(MY_QNAME.getNamespaceURI(), "message").equals(reader.getName())) {
+				object.setMessage(reader.getElementText());
+				reader.next();
+			} else {
+				throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getName());
+			}
+			while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+			return object;
 		}
 
 	}// end of factory class
