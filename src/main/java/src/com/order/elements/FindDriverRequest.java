@@ -86,34 +86,34 @@ public class FindDriverRequest implements org.apache.axis2.databinding.ADBBean {
     /**
      * Auto generated method convert pojo to OMElement
      *
-     * @param orderRequest
-     * @param adbDefaultNamespace
+     * @param parentQName
+     * @param factory
      */
-    public OMElement getOMElement(javax.xml.namespace.QName orderRequest, OMFactory adbDefaultNamespace)
+    public OMElement getOMElement(javax.xml.namespace.QName parentQName, OMFactory factory)
             throws org.apache.axis2.databinding.ADBException {
-        return adbDefaultNamespace.createOMElement(new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME));
+        return factory.createOMElement(new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME));
     }
 
     /**
      * Auto generated method serialize pojo to an XMLStreamWriter
      *
-     * @param orderRequest
-     * @param typeElement
+     * @param parentQName
+     * @param xmlWriter
      */
-    public void serialize(javax.xml.namespace.QName orderRequest, XMLStreamWriter typeElement) throws
+    public void serialize(javax.xml.namespace.QName parentQName, XMLStreamWriter xmlWriter) throws
             javax.xml.stream.XMLStreamException,
             org.apache.axis2.databinding.ADBException {
-        serialize(orderRequest, typeElement, false);
+        serialize(parentQName, xmlWriter, false);
     }
 
     /**
      * Auto generated method serialize pojo to a custom XMLStreamWriter
      *
-     * @param orderRequest
-     * @param typeElement
-     * @param isDefaultNamespaceRoot
+     * @param parentQName
+     * @param xmlWriter
+     * @param serializeType
      */
-    public void serialize(javax.xml.namespace.QName orderRequest, XMLStreamWriter typeElement, boolean isDefaultNamespaceRoot) throws
+    public void serialize(javax.xml.namespace.QName parentQName, XMLStreamWriter xmlWriter, boolean serializeType) throws
             javax.xml.stream.XMLStreamException,
             org.apache.axis2.databinding.ADBException {
         if (localStartLocation == null) {
@@ -125,18 +125,18 @@ public class FindDriverRequest implements org.apache.axis2.databinding.ADBBean {
         if (localPrice == null) {
             throw new org.apache.axis2.databinding.ADBException("price cannot be null!!");
         }
-        typeElement.writeStartElement(orderRequest.getPrefix(), orderRequest.getLocalPart(), orderRequest.getNamespaceURI());
-        typeElement.writeNamespace(orderRequest.getPrefix(), orderRequest.getNamespaceURI());
-        if (isDefaultNamespaceRoot) {
-            typeElement.writeNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-            typeElement.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", MY_QNAME.getPrefix() + ":" + MY_QNAME.getLocalPart());
+        xmlWriter.writeStartElement(parentQName.getPrefix(), parentQName.getLocalPart(), parentQName.getNamespaceURI());
+        xmlWriter.writeNamespace(parentQName.getPrefix(), parentQName.getNamespaceURI());
+        if (serializeType) {
+            xmlWriter.writeNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+            xmlWriter.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", MY_QNAME.getPrefix() + ":" + MY_QNAME.getLocalPart());
         }
-        localStartLocation.serialize(new QName(MY_QNAME.getNamespaceURI(), "startLocation"), typeElement);
-        localEndLocation.serialize(new QName(MY_QNAME.getNamespaceURI(), "endLocation"), typeElement);
-        typeElement.writeStartElement(MY_QNAME.getNamespaceURI(), "price");
-        typeElement.writeCharacters(localPrice);
-        typeElement.writeEndElement();
-        typeElement.writeEndElement();
+        localStartLocation.serialize(new QName(MY_QNAME.getNamespaceURI(), "startLocation"), xmlWriter);
+        localEndLocation.serialize(new QName(MY_QNAME.getNamespaceURI(), "endLocation"), xmlWriter);
+        xmlWriter.writeStartElement(MY_QNAME.getNamespaceURI(), "price");
+        xmlWriter.writeCharacters(localPrice);
+        xmlWriter.writeEndElement();
+        xmlWriter.writeEndElement();
     }
 
     /**
@@ -155,7 +155,7 @@ public class FindDriverRequest implements org.apache.axis2.databinding.ADBBean {
      * @param namespace
      * @param localPart
      */
-    void writeStartElement(String prefix, java.lang.String namespace, java.lang.String localPart, XMLStreamWriter typeElement) throws XMLStreamException {}
+    void writeStartElement(String prefix, java.lang.String namespace, java.lang.String localPart, XMLStreamWriter xmlWriter) throws XMLStreamException {}
 
     /**
      * Util method write attribute with if prefix and namespace exists write attribute
@@ -203,11 +203,11 @@ public class FindDriverRequest implements org.apache.axis2.databinding.ADBBean {
     /**
      * databinding method to get an XMLStreamReader
      *
-     * @param orderRequest
+     * @param parentQName
      */
-    public XMLStreamReader getPullParser(javax.xml.namespace.QName orderRequest
+    public XMLStreamReader getPullParser(javax.xml.namespace.QName parentQName
     ) throws org.apache.axis2.databinding.ADBException {
-        return getOMElement(orderRequest, org.apache.axiom.om.OMAbstractFactory.getOMFactory()).getXMLStreamReader();
+        return getOMElement(parentQName, org.apache.axiom.om.OMAbstractFactory.getOMFactory()).getXMLStreamReader();
     }
 
     /**
