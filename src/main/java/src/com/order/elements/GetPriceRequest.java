@@ -76,7 +76,7 @@ public class GetPriceRequest implements ADBBean {
         return "";
     }
 
-    public OMElement getOMElement(QName property, OMFactory factory) throws ADBException {
+    public OMElement getOMElement(QName qname, OMFactory factory) throws ADBException {
         return factory.createOMElement(new ADBDataSource(this, MY_QNAME));
     }
 
