@@ -8,7 +8,7 @@ import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.OMFactory;
 
 /**
- * Every member of this class fails at run time with an Error that lists the
+ * Its helper methods and its Factory constructor fail at run time with an Error that lists the
  * compilation problems the class was built with.
  */
 public class PayForRideFault implements org.apache.axis2.databinding.ADBBean {
